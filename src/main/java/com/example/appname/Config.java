@@ -5,7 +5,7 @@ package com.example.appname;
  */
 public class Config {
     // Enter your API url (include trailing / before the name of the config)
-    public static final String SERVER_URL = "http://config-host.example/app/";
+    public static final String SERVER_URL = "https://config-host.example/app/";
 
     // Interstitial ads, enable show on each click if you want
     public static final boolean ENABLE_EXIT_DIALOG = true;

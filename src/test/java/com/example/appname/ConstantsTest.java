@@ -7,6 +7,7 @@ import org.junit.Test;
 public class ConstantsTest {
     @Test
     public void configSettings() {
+        assertTrue(Config.SERVER_URL.startsWith("https://"));
         assertTrue(Config.SERVER_URL.endsWith("/"));
         assertTrue(Config.INTERSTITIAL_AD_COUNTER_NUMBER >= 1);
     }
